@@ -1,0 +1,26 @@
+package mx.velritia.wssegurisign.clases;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sequenceRequest"})
+public class GetOriginalDocument {
+
+	protected String sequenceRequest;
+
+	public String getSequenceRequest() {
+		return sequenceRequest;
+	}
+
+	public void setSequenceRequest(String value) {
+		this.sequenceRequest = value;
+	}
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.segurisign.seguridata/")
+package mx.velritia.wssegurising.clases;
+
+import javax.xml.bind.annotation.XmlSchema;
