@@ -20,8 +20,8 @@ public interface SeguriSignService {
 
     @WebMethod
     @WebResult(name = "authenticatePKCS7Response", targetNamespace = "")
-    @RequestWrapper(localName = "authenticatePKCS7", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.AuthenticatePKCS7")
-    @ResponseWrapper(localName = "authenticatePKCS7Response", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.AuthenticatePKCS7Response")
+    @RequestWrapper(localName = "authenticatePKCS7", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.AuthenticatePKCS7")
+    @ResponseWrapper(localName = "authenticatePKCS7Response", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.AuthenticatePKCS7Response")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/authenticatePKCS7Request", output = "http://service.segurisign.seguridata/SeguriSignService/authenticatePKCS7Response")
     public SSignEvidence authenticatePKCS7(
         @WebParam(name = "signedMessageRequest", targetNamespace = "")
@@ -35,8 +35,8 @@ public interface SeguriSignService {
 
     @WebMethod
     @WebResult(name = "originalDocumentResponse", targetNamespace = "")
-    @RequestWrapper(localName = "getOriginalDocument", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.GetOriginalDocument")
-    @ResponseWrapper(localName = "getOriginalDocumentResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.GetOriginalDocumentResponse")
+    @RequestWrapper(localName = "getOriginalDocument", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.GetOriginalDocument")
+    @ResponseWrapper(localName = "getOriginalDocumentResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.GetOriginalDocumentResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/getOriginalDocumentRequest", output = "http://service.segurisign.seguridata/SeguriSignService/getOriginalDocumentResponse")
     public SSignDocument getOriginalDocument(
         @WebParam(name = "sequenceRequest", targetNamespace = "")
@@ -44,8 +44,8 @@ public interface SeguriSignService {
 
     @WebMethod
     @WebResult(name = "cryptographicData4SequenceResponse", targetNamespace = "")
-    @RequestWrapper(localName = "getCryptographicData4Sequence", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.GetCryptographicData4Sequence")
-    @ResponseWrapper(localName = "getCryptographicData4SequenceResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.GetCryptographicData4SequenceResponse")
+    @RequestWrapper(localName = "getCryptographicData4Sequence", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.GetCryptographicData4Sequence")
+    @ResponseWrapper(localName = "getCryptographicData4SequenceResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.GetCryptographicData4SequenceResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/getCryptographicData4SequenceRequest", output = "http://service.segurisign.seguridata/SeguriSignService/getCryptographicData4SequenceResponse")
     public SSignEvidence getCryptographicData4Sequence(
         @WebParam(name = "sequenceRequest", targetNamespace = "")
@@ -55,8 +55,8 @@ public interface SeguriSignService {
 
     @WebMethod(operationName = "multiSignedMessage_Init")
     @WebResult(name = "multiSignedMessage_InitResponse", targetNamespace = "")
-    @RequestWrapper(localName = "multiSignedMessage_Init", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageInit")
-    @ResponseWrapper(localName = "multiSignedMessage_InitResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageInitResponse")
+    @RequestWrapper(localName = "multiSignedMessage_Init", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageInit")
+    @ResponseWrapper(localName = "multiSignedMessage_InitResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageInitResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_InitRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_InitResponse")
     public MultiSignedMessageOut multiSignedMessageInit(
         @WebParam(name = "MultiSignedMessageInRequest", targetNamespace = "")
@@ -64,8 +64,8 @@ public interface SeguriSignService {
 
     @WebMethod(operationName = "multiSignedMessage_Update")
     @WebResult(name = "multiSignedMessage_UpdateResponse", targetNamespace = "")
-    @RequestWrapper(localName = "multiSignedMessage_Update", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageUpdate")
-    @ResponseWrapper(localName = "multiSignedMessage_UpdateResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageUpdateResponse")
+    @RequestWrapper(localName = "multiSignedMessage_Update", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageUpdate")
+    @ResponseWrapper(localName = "multiSignedMessage_UpdateResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageUpdateResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_UpdateRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_UpdateResponse")
     public String multiSignedMessageUpdate(
         @WebParam(name = "signedMessageRequest", targetNamespace = "")
@@ -77,8 +77,8 @@ public interface SeguriSignService {
 
     @WebMethod(operationName = "multiSignedMessage_Final")
     @WebResult(name = "multiSignedMessage_FinalResponse", targetNamespace = "")
-    @RequestWrapper(localName = "multiSignedMessage_Final", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageFinal")
-    @ResponseWrapper(localName = "multiSignedMessage_FinalResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageFinalResponse")
+    @RequestWrapper(localName = "multiSignedMessage_Final", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageFinal")
+    @ResponseWrapper(localName = "multiSignedMessage_FinalResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageFinalResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_FinalRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_FinalResponse")
     public List<SSignEvidence> multiSignedMessageFinal(
             @WebParam(name = "ProcessIDRequest", targetNamespace = "")
@@ -88,8 +88,8 @@ public interface SeguriSignService {
 
     @WebMethod(operationName = "multiSignedMessage_Status")
     @WebResult(name = "multiSignedMessage_StatusResponse", targetNamespace = "")
-    @RequestWrapper(localName = "multiSignedMessage_Status", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageStatus")
-    @ResponseWrapper(localName = "multiSignedMessage_StatusResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "seguridata.segurisign.service.MultiSignedMessageStatusResponse")
+    @RequestWrapper(localName = "multiSignedMessage_Status", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageStatus")
+    @ResponseWrapper(localName = "multiSignedMessage_StatusResponse", targetNamespace = "http://service.segurisign.seguridata/", className = "mx.velritia.wssegurisign.clases.MultiSignedMessageStatusResponse")
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_StatusRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_StatusResponse")
     public int multiSignedMessageStatus(
             @WebParam(name = "ProcessIDRequest", targetNamespace = "")
