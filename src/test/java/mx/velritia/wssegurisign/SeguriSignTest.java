@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,7 @@ import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 
+import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
@@ -149,6 +151,11 @@ public class SeguriSignTest {
         assertArrayEquals(signedB.getData(), evidences.get(1).getData());
 
         assertThrows(SOAPFaultException.class, () -> SeguriSign.multiSignedMessageUpdate(signedA, "desconocido", "fff"));
+
+        String flags = "<in><flags>200</flags></in>";
+        assertEquals(200, JAXB.unmarshal(new StringReader(flags), MultiSignedMessageIn.class).getFlags());
+        assertEquals(200, JAXB.unmarshal(new StringReader(flags),
+                mx.velritia.wssegurising.clases.MultiSignedMessageIn.class).getFlags());
     }
 
     @Test

@@ -18,7 +18,8 @@ public class MultiSignedMessageIn {
     protected String dataInfo;
     @XmlSchemaType(name = "unsignedShort")
     protected int dataType;
-    protected byte flags;
+    @XmlSchemaType(name = "unsignedByte")
+    protected short flags;
     protected String hashAlgorithm;
 
     public byte[] getData() {
@@ -45,11 +46,11 @@ public class MultiSignedMessageIn {
         this.dataType = value;
     }
 
-    public byte getFlags() {
+    public short getFlags() {
         return flags;
     }
 
-    public void setFlags(byte value) {
+    public void setFlags(short value) {
         this.flags = value;
     }
 

@@ -48,9 +48,10 @@ public class MultiSignedMessageIn {
 	// 32767, so the value is held in an int, and XmlSchemaType keeps the XML type.
 	@XmlSchemaType(name = "unsignedShort")
 	protected int dataType;
-	// Java byte is signed, so a flags value above 127 is stored as a negative number. For example,
-	// 200 is held as -56, and flags & 0xFF recovers 200 when it is read as unsigned.
-	protected byte flags;
+	// The schema type is unsignedByte, with values from 0 to 255. A Java byte tops out at 127, so
+	// the value is held in a short, and XmlSchemaType keeps the XML type.
+	@XmlSchemaType(name = "unsignedByte")
+	protected short flags;
 	// hashAlgorithm is free text, and no algorithm name is checked here.
 	protected String hashAlgorithm;
 
@@ -114,7 +115,7 @@ public class MultiSignedMessageIn {
 	 * Obtiene el valor de la propiedad flags.
 	 * 
 	 */
-	public byte getFlags() {
+	public short getFlags() {
 		return flags;
 	}
 
@@ -122,7 +123,7 @@ public class MultiSignedMessageIn {
 	 * Define el valor de la propiedad flags.
 	 * 
 	 */
-	public void setFlags(byte value) {
+	public void setFlags(short value) {
 		this.flags = value;
 	}
 
