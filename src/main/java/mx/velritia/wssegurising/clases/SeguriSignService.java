@@ -93,7 +93,7 @@ public interface SeguriSignService {
     /**
      * 
      * @param signedMessageRequest
-     * @param proccessIDRequest
+     * @param processIDRequest
      * @param serialNumberRequest
      * @return
      *     returns java.lang.String
@@ -107,14 +107,14 @@ public interface SeguriSignService {
         @WebParam(name = "signedMessageRequest", targetNamespace = "")
         SSignDocument signedMessageRequest,
         @WebParam(name = "ProcessIDRequest", targetNamespace = "")
-        String proccessIDRequest,
+        String processIDRequest,
         @WebParam(name = "SerialNumberRequest", targetNamespace = "")
         String serialNumberRequest);
 
     /**
      * 
-     * @param proccessIDRequest
-     * @param proccessActionRequest
+     * @param processIDRequest
+     * @param processActionRequest
      * @return
      *     returns java.util.List<mx.velritia.wssegurising.clases.SSignEvidence>
      */
@@ -125,13 +125,13 @@ public interface SeguriSignService {
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_FinalRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_FinalResponse")
     public List<SSignEvidence> multiSignedMessageFinal(
         @WebParam(name = "ProcessIDRequest", targetNamespace = "")
-        String proccessIDRequest,
+        String processIDRequest,
         @WebParam(name = "ProcessActionRequest", targetNamespace = "")
-        int proccessActionRequest);
+        int processActionRequest);
 
     /**
      * 
-     * @param proccessIDRequest
+     * @param processIDRequest
      * @return
      *     returns int
      */
@@ -142,6 +142,6 @@ public interface SeguriSignService {
     @Action(input = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_StatusRequest", output = "http://service.segurisign.seguridata/SeguriSignService/multiSignedMessage_StatusResponse")
     public int multiSignedMessageStatus(
         @WebParam(name = "ProcessIDRequest", targetNamespace = "")
-        String proccessIDRequest);
+        String processIDRequest);
 
 }
