@@ -76,11 +76,10 @@ public class UnilateralSignature {
         SSignDocument objetoSD = new SSignDocument();
         // The decoded bytes go into the document as they are, with setBase64(false) set alongside
         // them. The file name is a fixed label and is not taken from the input.
-        byte[] signedMessage = bytesPkcs7;
 
         System.out.println("+++++++++++ SE INSTANCIAN EL OBJETO SSignDocument  ++++++++++++++++");
         objetoSD.setBase64(false);
-        objetoSD.setData(signedMessage);
+        objetoSD.setData(bytesPkcs7);
         objetoSD.setFileName("original.bin");
 
         // A second document, holding the bytes of "NONE" in the default charset and a fixed name,
@@ -138,11 +137,10 @@ public class UnilateralSignature {
         byte[] bytesPkcs7 = Base64.decodeBase64(pkcs7);
 
         SSignDocument objetoSD = new SSignDocument();
-        byte[] signedMessage = bytesPkcs7;
 
         System.out.println("+++++++++++ SE INSTANCIAN EL OBJETO SSignDocument  ++++++++++++++++");
         objetoSD.setBase64(false);
-        objetoSD.setData(signedMessage);
+        objetoSD.setData(bytesPkcs7);
         objetoSD.setFileName("original.bin");
 
         SSignDocument externContent = new SSignDocument();
